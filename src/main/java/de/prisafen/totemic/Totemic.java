@@ -54,6 +54,7 @@ public class Totemic implements ModInitializer
 		class_2378.method_10230(class_2378.field_11142, new class_2960("totemic", "dusted_wheat_totem"), DUSTED_WHEAT_TOTEM);
 		class_2378.method_10230(class_2378.field_11142, new class_2960("totemic", "grains_of_undying"), GRAINS_OF_UNDYING);
 		class_2378.method_10230(class_2378.field_11142, new class_2960("totemic", "mortar_and_pestle"), MORTAR_AND_PESTLE);
+		class_2378.method_10230(class_2378.field_11146, new class_2960("totemic", "totemic_pedestal"), TOTEMIC_PEDESTAL);
 		// Runs after the items are registered.
 		BookUseListener.registerListener();
 	}

@@ -2,7 +2,9 @@ package de.prisafen.totemic.models;
 
 import com.mojang.datafixers.util.Pair;
 
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
@@ -53,13 +55,13 @@ public class TotemicPedestalModel implements class_1100, class_1087, FabricBaked
 
 	@Override
 	public Collection<class_2960> method_4755() {
-		return null;
+		return Collections.emptyList();
 	}
 
 	@Override
 	public Collection<class_4730> method_4754(Function<class_2960, class_1100> unbakedModelGetter, Set<Pair<String, String>> unresolvedTextureReferences)
 	{
-		return null;
+		return Arrays.asList(SPRITE_IDS);
 	}
 
 	@Override
@@ -76,7 +78,7 @@ public class TotemicPedestalModel implements class_1100, class_1087, FabricBaked
 		// Emits one quad for each of the six directions.
 		for (class_2350 direction : class_2350.values()) {
 
-			int spriteIdx = (direction == class_2350.field_11036 || direction == class_2350.field_11033) ? 1 : 0;
+			int spriteIdx = 0;
 			// Covers the left half (0 to 0.5) at full height, flush with the block face (depth 0).
 			emitter.square(direction, 0f, 0f, 0.5f, 1f, 0f);
 			emitter.spriteBake(0, SPRITES[spriteIdx], 4);

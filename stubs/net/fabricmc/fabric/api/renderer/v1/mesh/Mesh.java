@@ -1,0 +1,8 @@
+// Stand-in for the Fabric renderer's Mesh.
+package net.fabricmc.fabric.api.renderer.v1.mesh;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Mesh extends ArrayList<List<Object>> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ModelTransformation.
+package net.minecraft;
+
+public class class_809 {
+}
