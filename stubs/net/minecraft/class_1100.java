@@ -3,8 +3,7 @@ package net.minecraft;
 
 import com.mojang.datafixers.util.Pair;
 
-import java.util.Collection;
-import java.util.Set;
+import java.util.*;
 import java.util.function.Function;
 
 public interface class_1100 {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_1297 {
 	public final List<class_1799> drops = new ArrayList<>();

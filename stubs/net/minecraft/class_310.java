@@ -9,6 +9,10 @@ public class class_310 {
 		return INSTANCE;
 	}
 
+	public void execute(Runnable task) {
+		task.run();
+	}
+
 	public void method_3051(class_1297 entity, class_2398 particle, int maxAge) {
 	}
 

@@ -4,8 +4,7 @@ package net.fabricmc.loader;
 import com.google.common.io.Resources;
 import com.google.gson.*;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.util.*;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -29,7 +28,7 @@ public class Knot extends MixinServiceAbstract implements IGlobalPropertyService
 			System.out.println(((Map<?, ?>) launch().loadClass("net.minecraft.class_2378").getField(registry).get(null)).keySet());
 	}
 
-	public static synchronized ClassLoader launch() throws Exception {
+	public static ClassLoader launch() throws Exception {
 		if (loader != null)
 			return loader;
 		MixinBootstrap.init();
@@ -39,7 +38,7 @@ public class Knot extends MixinServiceAbstract implements IGlobalPropertyService
 		IMixinTransformer transformer = ((Knot) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
 		loader = new ClassLoader(PARENT) {
 			@Override
-			protected synchronized Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
 				if (!name.matches("(net\\.minecraft|net\\.fabricmc\\.fabric|de\\.prisafen|vazkii)\\..*"))
 					return super.loadClass(name, resolve);
 				Class<?> loaded = findLoadedClass(name);

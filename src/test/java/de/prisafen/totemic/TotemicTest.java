@@ -15,7 +15,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.*;
 import vazkii.patchouli.api.PatchouliAPI;
 
-// Each public method is a job's test, run in the launched mod's class loader.
+// Each public method is a job's test, run in the mod's class loader.
 public class TotemicTest {
 	@TestFactory
 	Stream<DynamicTest> jobs() throws Exception {

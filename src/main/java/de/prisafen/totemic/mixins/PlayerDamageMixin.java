@@ -2,6 +2,8 @@ package de.prisafen.totemic.mixins;
 
 import de.prisafen.totemic.Totemic;
 
+import net.fabricmc.api.EnvType;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_2398;
@@ -43,9 +45,13 @@ public class PlayerDamageMixin
 				// Health is set to 6 and the returned damage is 0, so the hit deals nothing.
 				player.method_6033(6f);
 
-				class_310 client = class_310.method_1551();
-				client.field_1713.method_3051(player, class_2398.field_11220, 30);
-				client.field_1773.method_3189(new class_1799(Totemic.DUSTED_WHEAT_TOTEM));
+				if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
+					class_310 client = class_310.method_1551();
+					client.execute(() -> {
+						client.field_1713.method_3051(player, class_2398.field_11220, 30);
+						client.field_1773.method_3189(new class_1799(Totemic.DUSTED_WHEAT_TOTEM));
+					});
+				}
 				player.method_5770().method_8465(null, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_14931, class_3419.field_15248, 1f, 1f);
 
 				return 0;

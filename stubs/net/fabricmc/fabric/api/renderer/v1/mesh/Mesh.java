@@ -1,8 +1,7 @@
 // Stand-in for the Fabric renderer's Mesh.
 package net.fabricmc.fabric.api.renderer.v1.mesh;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class Mesh extends ArrayList<List<Object>> {
 }

@@ -1,12 +1,9 @@
 // Stand-in for the Fabric renderer's QuadEmitter.
 package net.fabricmc.fabric.api.renderer.v1.mesh;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.class_1058;
-import net.minecraft.class_2350;
+import net.minecraft.*;
 
 public class QuadEmitter extends Mesh {
 	private List<Object> quad = new ArrayList<>();
