@@ -30,8 +30,7 @@ public class PlayerDamageMixin
 	)
 	private float accountForTotemicTotems(float amount) {
 
-		Object object = this;
-		class_1657 player = (class_1657) object;
+		class_1657 player = (class_1657) (Object) this;
 		
 		System.out.println(player.method_6079().method_7909());
 		System.out.println(player.method_6032());
