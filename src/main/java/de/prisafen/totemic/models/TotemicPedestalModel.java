@@ -43,13 +43,13 @@ public class TotemicPedestalModel implements class_1100, class_1087, FabricBaked
 {
 
 	/**
-	 * Slots match SPRITES: baking resolves each id into the same index.
+	 * Slots match sprites: baking resolves each id into the same index.
 	 */
 	private static final class_4730[] SPRITE_IDS = new class_4730[] {
 		new class_4730(class_1059.field_5275, new class_2960("totemic:block/totemic_pedestal"))
 	};
 
-	private class_1058[] SPRITES = new class_1058[1];
+	private class_1058[] sprites = new class_1058[SPRITE_IDS.length];
 
 	private Mesh mesh;
 
@@ -66,8 +66,8 @@ public class TotemicPedestalModel implements class_1100, class_1087, FabricBaked
 
 	@Override
 	public class_1087 method_4753(class_1088 loader, Function<class_4730, class_1058> textureGetter, class_3665 rotationContainer, class_2960 modelId) {
-    for (int i = 0; i < 1; i++) {
-			SPRITES[i] = textureGetter.apply(SPRITE_IDS[i]);
+    for (int i = 0; i < SPRITE_IDS.length; i++) {
+			sprites[i] = textureGetter.apply(SPRITE_IDS[i]);
 		}
 		Renderer renderer = RendererAccess.INSTANCE.getRenderer();
 
@@ -78,10 +78,9 @@ public class TotemicPedestalModel implements class_1100, class_1087, FabricBaked
 		// Emits one quad for each of the six directions.
 		for (class_2350 direction : class_2350.values()) {
 
-			int spriteIdx = 0;
 			// Covers the left half (0 to 0.5) at full height, flush with the block face (depth 0).
 			emitter.square(direction, 0f, 0f, 0.5f, 1f, 0f);
-			emitter.spriteBake(0, SPRITES[spriteIdx], 4);
+			emitter.spriteBake(0, sprites[0], 4);
 			// All four vertices are white, so the sprite is drawn untinted.
 			emitter.spriteColor(0, 0xffffffff, 0xffffffff, 0xffffffff, 0xffffffff);
 			emitter.emit();
@@ -118,7 +117,7 @@ public class TotemicPedestalModel implements class_1100, class_1087, FabricBaked
 
 	@Override
 	public class_1058 method_4711() {
-		return SPRITES[0];
+		return sprites[0];
 	}
 
 	@Override
