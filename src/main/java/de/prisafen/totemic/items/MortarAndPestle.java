@@ -29,7 +29,7 @@ public class MortarAndPestle extends class_1792
 	}
 	
 	/**
-	 * Grinds one item of the checked type from the off hand into two GRAINS_OF_UNDYING, costing
+	 * Grinds one totem of undying from the off hand into two GRAINS_OF_UNDYING, costing
 	 * one point of durability.
 	 */
 	@Override

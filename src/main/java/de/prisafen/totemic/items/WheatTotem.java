@@ -36,8 +36,8 @@ public class WheatTotem extends class_1792
 	 */
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-			class_1799 stack = PatchouliAPI.get().getBookStack(class_2960.method_12829("totemic:totenomicon"));
-			user.field_7514.method_7394(stack);
+			class_1799 book = PatchouliAPI.get().getBookStack(class_2960.method_12829("totemic:totenomicon"));
+			user.field_7514.method_7394(book);
 	    class_1799 offhand = user.method_6079();
 	    class_1799 totem = user.method_5998(hand);
 	    // One totem plus one grain becomes one DUSTED_WHEAT_TOTEM. For example, 16 totems and 2

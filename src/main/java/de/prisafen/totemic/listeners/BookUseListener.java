@@ -15,13 +15,13 @@ public class BookUseListener {
      */
     public static void registerListener() {
         UseItemCallback.EVENT.register((player, world, hand) -> {
-            // Using the checked item spends one from the held stack and gives the Totenomicon.
+            // Using a book spends one from the held stack and gives the Totenomicon.
             if(player.method_5998(hand).method_7909() == class_1802.field_8529) {
                 
-                class_1799 tnom = PatchouliAPI.get().getBookStack(class_2960.method_12829("totemic:totenomicon"));
+                class_1799 book = PatchouliAPI.get().getBookStack(class_2960.method_12829("totemic:totenomicon"));
                 player.method_5998(hand).method_7934(1);
-                player.field_7514.method_7394(tnom);
-                return class_1271.method_22427(tnom);
+                player.field_7514.method_7394(book);
+                return class_1271.method_22427(book);
             }
             
             return class_1271.method_22430(player.method_5998(hand));

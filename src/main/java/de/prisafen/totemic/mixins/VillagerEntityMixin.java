@@ -28,7 +28,7 @@ public class VillagerEntityMixin {
 			// The null check covers deaths with no attacking entity.
 			if (source.method_5529() != null && source.method_5529().method_5864() == class_1299.field_6090) {
 
-				/* drop a totem when killed by the checked attacker type */
+				/* drop a totem when killed by an evoker */
 				class_1799 totem = new class_1799(class_1802.field_8288, 1);
 				class_1646 thisVillager = (class_1646) (Object) this;
 				thisVillager.method_5775(totem);
